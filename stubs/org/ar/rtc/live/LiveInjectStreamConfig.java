@@ -1,0 +1,6 @@
+// Stand-in of the video engine SDK's LiveInjectStreamConfig, which no registry serves.
+// Nothing calls a member of it, so it stays empty.
+package org.ar.rtc.live;
+
+public class LiveInjectStreamConfig {
+}
