@@ -18,24 +18,25 @@ for scope in main test; do
       java -cp "$1" tools/Jetify.java "$aar" "$out/aar/$name-jetified.aar"
       aar=$out/aar/$name-jetified.aar
     fi
-    mkdir "$unpacked/$name"
-    (cd "$unpacked/$name" && jar xf "$aar")
-    for jar in "$unpacked/$name"/classes.jar "$unpacked/$name"/libs/*.jar; do
+    dir=$unpacked/$scope/$name
+    mkdir -p "$dir"
+    (cd "$dir" && jar xf "$aar")
+    for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
       if [ -f "$jar" ]; then (cd "$classes" && jar xf "$jar"); fi
     done
   done
 done
 
-# aapt v1 rejects some AAPT2-era library resources; these edits of the unpacked copies are enough.
+# The app's resources are the main libraries'. aapt v1 rejects some AAPT2-era library resources;
+# these edits of the unpacked copies are enough.
 res_dirs=()
 packages=()
-for dir in "$unpacked"/*/; do
+for dir in "$unpacked"/main/*/; do
   [ -d "$dir/res" ] || continue
   rm -rf "$dir"/res/*-v3[0-9]*
   find "$dir/res" -path '*/values*/*.xml' -exec sed -i -E \
     -e 's/<id name=/<item type="id" name=/g' \
     -e 's/<attr format="[^"]*" (name="android:[^"]*")/<attr \1/g' \
-    -e 's/(<attr name="android:[^"]*") format="[^"]*"/\1/g' \
     -e 's|<dimen (name="[^"]*")>([0-9.]+%)</dimen>|<item type="dimen" format="fraction" \1>\2</item>|g' {} +
   find "$dir/res" -path '*/layout*/*.xml' -exec sed -i -e 's|"@id/|"@+id/|g' {} +
   res_dirs+=(-S "$dir/res")

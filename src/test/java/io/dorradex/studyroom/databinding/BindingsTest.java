@@ -2,6 +2,7 @@ package io.dorradex.studyroom.databinding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
@@ -56,7 +57,7 @@ public class BindingsTest {
   public void inflateAttachesTheRootOnlyWhenAsked() {
     FrameLayout parent = new FrameLayout(inflater.getContext());
     ItemChatNotifyBinding detached = ItemChatNotifyBinding.inflate(inflater, parent, false);
-    assertEquals(null, detached.getRoot().getParent());
+    assertNull(detached.getRoot().getParent());
 
     ItemChatNotifyBinding attached = ItemChatNotifyBinding.inflate(inflater, parent, true);
     assertEquals(1, parent.getChildCount());
