@@ -62,6 +62,23 @@ public class BindingsTest {
     ItemChatNotifyBinding attached = ItemChatNotifyBinding.inflate(inflater, parent, true);
     assertEquals(1, parent.getChildCount());
     assertSame(attached.getRoot(), parent.getChildAt(0));
+
+    try {
+      ItemChatNotifyBinding.inflate(inflater, null, true);
+      fail("attached to no parent");
+    } catch (NullPointerException expected) {
+      // attachToParent with a null parent throws.
+    }
+  }
+
+  @Test
+  public void rootFieldsAndTheIncludedBottomSheetAreTheLayoutsOwnViews() {
+    BehaviorListsBinding lists = BehaviorListsBinding.inflate(inflater);
+    assertSame(lists.getRoot(), lists.bottomSheetParent);
+
+    ActivityLiveBinding live = ActivityLiveBinding.inflate(inflater);
+    assertSame(live.getRoot(), live.videosLayout);
+    assertSame(live.chat7, live.bottomSheetParent.getParent());
   }
 
   @Test
