@@ -1,7 +1,7 @@
 // Stand-in of the video engine SDK's RtcEngineImpl, which no registry serves. The SDK's engine
 // runs on a native media engine and renderer, which are not rebuilt here: this engine keeps what
-// it was created with, every call returns the SDK's success (0), and the getters give back what
-// their setters set.
+// it was created with, every call returns the SDK's success (0), the speakerphone and audio-mixing
+// getters give back what was set, and the other queries answer false, 0 or null.
 package org.ar.rtc;
 
 import android.content.Context;
