@@ -30,7 +30,7 @@ public class MainActivity extends AppCompatActivity {
     if (checkedId == R.id.rb_mine) {
       FragmentMineBinding mine =
           FragmentMineBinding.inflate(getLayoutInflater(), binding.frameLayout, true);
-      mine.tvSdkVersion.setText(RtcEngine.getSdkVersion());
+      mine.tvSdkVersion.setText(getString(R.string.sdk_version) + " " + RtcEngine.getSdkVersion());
     } else {
       FragmentMainBinding.inflate(getLayoutInflater(), binding.frameLayout, true);
     }

@@ -28,7 +28,7 @@ public class MainActivityTest {
     activity.findViewById(R.id.rb_mine).performClick();
     assertEquals(1, frameLayout.getChildCount());
     TextView sdkVersion = frameLayout.findViewById(R.id.tv_sdk_version);
-    assertEquals("4.2.2.5", sdkVersion.getText().toString());
+    assertEquals("SDK version 4.2.2.5", sdkVersion.getText().toString());
 
     home.performClick();
     assertEquals(1, frameLayout.getChildCount());
