@@ -64,7 +64,7 @@ public abstract class RtcEngine {
      * The renderer gets the engine's EGL context only if an engine exists; one created before
      * create is returned uninitialized.
      */
-    public static TextureView CreateRendererView(Context context) {
+    public static synchronized TextureView CreateRendererView(Context context) {
         TextureViewRenderer renderer = new TextureViewRenderer(context);
         if (mInstance != null) {
             renderer.init(mInstance.getEglBase().getEglBaseContext(), null);
@@ -77,7 +77,7 @@ public abstract class RtcEngine {
      * Returns 0 after tearing down the engine and -1 when none exists. Clearing mInstance means
      * the next create builds a fresh RtcEngineImpl.
      */
-    public static int destroy() {
+    public static synchronized int destroy() {
         if (mInstance != null) {
             mInstance.doDestroy();
             mInstance = null;

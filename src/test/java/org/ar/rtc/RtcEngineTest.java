@@ -56,6 +56,20 @@ public class RtcEngineTest {
   }
 
   @Test
+  public void destroyWaitsWhileAnotherThreadHoldsTheEngine() throws Exception {
+    RtcEngineImpl engine = (RtcEngineImpl) RtcEngine.create(context, "app", firstHandler);
+    Thread destroyer = new Thread(RtcEngine::destroy);
+    // Holding the lock that create takes, as a create in progress on another thread does.
+    synchronized (RtcEngine.class) {
+      destroyer.start();
+      destroyer.join(500);
+      assertEquals("app", engine.appId);
+    }
+    destroyer.join();
+    assertNull(engine.appId);
+  }
+
+  @Test
   public void rendererViewTakesTheEnginesEglContextOnlyWhenThereIsAnEngine() {
     TextureView before = RtcEngine.CreateRendererView(context);
     assertNull(((TextureViewRenderer) before).getEglBaseContext());
