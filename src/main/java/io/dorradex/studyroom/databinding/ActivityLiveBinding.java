@@ -425,8 +425,7 @@ public final class ActivityLiveBinding implements ViewBinding {
         break missingId;
       }
 
-      // This cast cannot fail, because the same cast on the same object already succeeded above.
-      return new ActivityLiveBinding((VideosLayout) rootView, bottomPoint, bottomSheetParent,
+      return new ActivityLiveBinding(videosLayout, bottomPoint, bottomSheetParent,
           chat7, chatRecycle, img1, img2, img3, list6, notifyLinear, pager, sittingChatBtnBg,
           sittingChatGroup, sittingChatHints, sittingChatInputBg, sittingChatSendImg, sittingExit,
           sittingMike, sittingMuteAll, sittingSwitchCamera, tabLayout, title, binding_video1,

@@ -73,19 +73,18 @@ public final class BehaviorListsBinding implements ViewBinding {
     // id always holds the last id tried, so a break reports the first view that is missing.
     missingId: {
       id = R.id.pager;
-      ViewPager2 pager = (ViewPager2) rootView.findViewById(id);
+      ViewPager2 pager = rootView.findViewById(id);
       if (pager == null) {
         break missingId;
       }
 
       id = R.id.tab_layout;
-      TabLayout tabLayout = (TabLayout) rootView.findViewById(id);
+      TabLayout tabLayout = rootView.findViewById(id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      return new BehaviorListsBinding((LinearLayoutCompat) rootView, bottomSheetParent, pager,
-          tabLayout);
+      return new BehaviorListsBinding(bottomSheetParent, bottomSheetParent, pager, tabLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -63,13 +63,13 @@ public final class DialogInputBinding implements ViewBinding {
     // Views are checked in field order. The first absent one breaks out with id still naming it.
     missingId: {
       id = R.id.input;
-      AppCompatEditText input = (AppCompatEditText) rootView.findViewById(id);
+      AppCompatEditText input = rootView.findViewById(id);
       if (input == null) {
         break missingId;
       }
 
       id = R.id.send;
-      TextView send = (TextView) rootView.findViewById(id);
+      TextView send = rootView.findViewById(id);
       if (send == null) {
         break missingId;
       }

@@ -56,7 +56,7 @@ public final class FragmentListBinding implements ViewBinding {
     // With only one view, any failure reports R.id.recycle.
     missingId: {
       id = R.id.recycle;
-      RecyclerView recycle = (RecyclerView) rootView.findViewById(id);
+      RecyclerView recycle = rootView.findViewById(id);
       if (recycle == null) {
         break missingId;
       }

@@ -86,39 +86,39 @@ public final class FragmentMainBinding implements ViewBinding {
     // first one missing.
     missingId: {
       id = R.id.internet_lost_group;
-      Group internetLostGroup = (Group) rootView.findViewById(id);
+      Group internetLostGroup = rootView.findViewById(id);
       if (internetLostGroup == null) {
         break missingId;
       }
 
       id = R.id.internet_lost_icon;
-      AppCompatImageView internetLostIcon = (AppCompatImageView) rootView.findViewById(id);
+      AppCompatImageView internetLostIcon = rootView.findViewById(id);
       if (internetLostIcon == null) {
         break missingId;
       }
 
       id = R.id.internet_lost_title;
-      TextView internetLostTitle = (TextView) rootView.findViewById(id);
+      TextView internetLostTitle = rootView.findViewById(id);
       if (internetLostTitle == null) {
         break missingId;
       }
 
       id = R.id.recycle;
-      RecyclerView recycle = (RecyclerView) rootView.findViewById(id);
+      RecyclerView recycle = rootView.findViewById(id);
       if (recycle == null) {
         break missingId;
       }
 
       id = R.id.smart_refresh;
-      // A view with this id of any other class makes this cast throw ClassCastException, not the
+      // A view with this id of any other class makes this lookup throw ClassCastException, not the
       // missing-view error.
-      SmartRefreshRewrite smartRefresh = (SmartRefreshRewrite) rootView.findViewById(id);
+      SmartRefreshRewrite smartRefresh = rootView.findViewById(id);
       if (smartRefresh == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) rootView.findViewById(id);
+      TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;
       }

@@ -106,61 +106,61 @@ public final class FragmentMineBinding implements ViewBinding {
     // first missing view is reported even if several are absent.
     missingId: {
       id = R.id.edit_nickname;
-      AppCompatImageView editNickname = (AppCompatImageView) rootView.findViewById(id);
+      AppCompatImageView editNickname = rootView.findViewById(id);
       if (editNickname == null) {
         break missingId;
       }
 
       id = R.id.iv_icon;
-      ShapeableImageView ivIcon = (ShapeableImageView) rootView.findViewById(id);
+      ShapeableImageView ivIcon = rootView.findViewById(id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.tv_app_version;
-      TextView tvAppVersion = (TextView) rootView.findViewById(id);
+      TextView tvAppVersion = rootView.findViewById(id);
       if (tvAppVersion == null) {
         break missingId;
       }
 
       id = R.id.tv_mianze;
-      TextView tvMianze = (TextView) rootView.findViewById(id);
+      TextView tvMianze = rootView.findViewById(id);
       if (tvMianze == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) rootView.findViewById(id);
+      TextView tvName = rootView.findViewById(id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_pub_time;
-      TextView tvPubTime = (TextView) rootView.findViewById(id);
+      TextView tvPubTime = rootView.findViewById(id);
       if (tvPubTime == null) {
         break missingId;
       }
 
       id = R.id.tv_register;
-      TextView tvRegister = (TextView) rootView.findViewById(id);
+      TextView tvRegister = rootView.findViewById(id);
       if (tvRegister == null) {
         break missingId;
       }
 
       id = R.id.tv_sdk_version;
-      TextView tvSdkVersion = (TextView) rootView.findViewById(id);
+      TextView tvSdkVersion = rootView.findViewById(id);
       if (tvSdkVersion == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) rootView.findViewById(id);
+      TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_yinsi;
-      TextView tvYinsi = (TextView) rootView.findViewById(id);
+      TextView tvYinsi = rootView.findViewById(id);
       if (tvYinsi == null) {
         break missingId;
       }

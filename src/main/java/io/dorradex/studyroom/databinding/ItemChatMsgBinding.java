@@ -80,33 +80,33 @@ public final class ItemChatMsgBinding implements ViewBinding {
     // is missing.
     missingId: {
       id = R.id.chat_avatar;
-      ShapeableImageView chatAvatar = (ShapeableImageView) rootView.findViewById(id);
+      ShapeableImageView chatAvatar = rootView.findViewById(id);
       if (chatAvatar == null) {
         break missingId;
       }
 
       id = R.id.chat_flag;
-      TextView chatFlag = (TextView) rootView.findViewById(id);
+      TextView chatFlag = rootView.findViewById(id);
       if (chatFlag == null) {
         break missingId;
       }
 
       id = R.id.chat_img;
       // chat_img must be a ShapeableImageView, like chat_avatar. Another view class with this id
-      // makes the cast throw.
-      ShapeableImageView chatImg = (ShapeableImageView) rootView.findViewById(id);
+      // makes the lookup throw.
+      ShapeableImageView chatImg = rootView.findViewById(id);
       if (chatImg == null) {
         break missingId;
       }
 
       id = R.id.chat_msg;
-      TextView chatMsg = (TextView) rootView.findViewById(id);
+      TextView chatMsg = rootView.findViewById(id);
       if (chatMsg == null) {
         break missingId;
       }
 
       id = R.id.chat_nickname;
-      TextView chatNickname = (TextView) rootView.findViewById(id);
+      TextView chatNickname = rootView.findViewById(id);
       if (chatNickname == null) {
         break missingId;
       }

@@ -56,7 +56,7 @@ public final class ItemChatNotifyBinding implements ViewBinding {
     // Only one lookup, so any failure names R.id.content.
     missingId: {
       id = R.id.content;
-      TextView content = (TextView) rootView.findViewById(id);
+      TextView content = rootView.findViewById(id);
       if (content == null) {
         break missingId;
       }

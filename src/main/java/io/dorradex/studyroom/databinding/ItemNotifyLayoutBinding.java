@@ -81,19 +81,19 @@ public final class ItemNotifyLayoutBinding implements ViewBinding {
       }
 
       id = R.id.notify_avatar;
-      ShapeableImageView notifyAvatar = (ShapeableImageView) rootView.findViewById(id);
+      ShapeableImageView notifyAvatar = rootView.findViewById(id);
       if (notifyAvatar == null) {
         break missingId;
       }
 
       id = R.id.notify_nickname;
-      TextView notifyNickname = (TextView) rootView.findViewById(id);
+      TextView notifyNickname = rootView.findViewById(id);
       if (notifyNickname == null) {
         break missingId;
       }
 
       id = R.id.notify_status;
-      TextView notifyStatus = (TextView) rootView.findViewById(id);
+      TextView notifyStatus = rootView.findViewById(id);
       if (notifyStatus == null) {
         break missingId;
       }

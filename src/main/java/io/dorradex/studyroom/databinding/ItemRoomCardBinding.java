@@ -105,27 +105,27 @@ public final class ItemRoomCardBinding implements ViewBinding {
       }
 
       id = R.id.join;
-      TextView join = (TextView) rootView.findViewById(id);
+      TextView join = rootView.findViewById(id);
       if (join == null) {
         break missingId;
       }
 
       id = R.id.num;
-      TextView num = (TextView) rootView.findViewById(id);
+      TextView num = rootView.findViewById(id);
       if (num == null) {
         break missingId;
       }
 
       id = R.id.suffix;
-      TextView suffix = (TextView) rootView.findViewById(id);
+      TextView suffix = rootView.findViewById(id);
       if (suffix == null) {
         break missingId;
       }
 
       id = R.id.vertical_guide;
       // A Guideline is found like any other child view. A different class with this id makes the
-      // cast throw.
-      Guideline verticalGuide = (Guideline) rootView.findViewById(id);
+      // lookup throw.
+      Guideline verticalGuide = rootView.findViewById(id);
       if (verticalGuide == null) {
         break missingId;
       }
@@ -133,25 +133,25 @@ public final class ItemRoomCardBinding implements ViewBinding {
       // The visitor slots are checked from 1 to 4. If several are absent, the error names the
       // lowest-numbered one.
       id = R.id.visitor_1;
-      ShapeableImageView visitor1 = (ShapeableImageView) rootView.findViewById(id);
+      ShapeableImageView visitor1 = rootView.findViewById(id);
       if (visitor1 == null) {
         break missingId;
       }
 
       id = R.id.visitor_2;
-      ShapeableImageView visitor2 = (ShapeableImageView) rootView.findViewById(id);
+      ShapeableImageView visitor2 = rootView.findViewById(id);
       if (visitor2 == null) {
         break missingId;
       }
 
       id = R.id.visitor_3;
-      ShapeableImageView visitor3 = (ShapeableImageView) rootView.findViewById(id);
+      ShapeableImageView visitor3 = rootView.findViewById(id);
       if (visitor3 == null) {
         break missingId;
       }
 
       id = R.id.visitor_4;
-      ShapeableImageView visitor4 = (ShapeableImageView) rootView.findViewById(id);
+      ShapeableImageView visitor4 = rootView.findViewById(id);
       if (visitor4 == null) {
         break missingId;
       }
